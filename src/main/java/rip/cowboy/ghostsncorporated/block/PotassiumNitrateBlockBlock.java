@@ -1,0 +1,10 @@
+package rip.cowboy.ghostsncorporated.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class PotassiumNitrateBlockBlock extends Block {
+    public PotassiumNitrateBlockBlock(Properties properties) {
+        super(properties.sound(SoundType.METAL).strength(1.6f, 2f).requiresCorrectToolForDrops());
+    }
+}

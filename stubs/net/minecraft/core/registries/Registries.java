@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.core.registries;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+public class Registries {
+	public static final ResourceKey<SoundEvent> SOUND_EVENT = key("sound_event");
+	public static final ResourceKey<Block> BLOCK = key("block");
+	public static final ResourceKey<Item> ITEM = key("item");
+	public static final ResourceKey<MenuType<?>> MENU = key("menu");
+	public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = key("creative_mode_tab");
+	static <T> ResourceKey<T> key(String path) { return new ResourceKey<>(Identifier.parse("minecraft:" + path)); }
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+import java.util.*;
+import net.minecraft.world.item.*;
+public class Inventory {
+	public final Player player;
+	ItemStack[] items = new ItemStack[37];
+	public Inventory(Player player) { this.player = player; Arrays.fill(items, ItemStack.EMPTY); }
+	public ItemStack getItem(int slot) { return items[slot]; }
+	public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
+}
